@@ -1,7 +1,5 @@
 package com.alneza.common.response.bcx;
 
-import com.alneza.common.model.bcx.BcxFapiaoSource;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -104,5 +102,5 @@ public class BcxFapiaoApplyDetailResponse implements Serializable {
     private String fapiaoOrg;
 
     @ApiModelProperty(value = "交易信息")
-    private List<BcxFapiaoSource> sources;
+    private List<BcxFapiaoSourceResponse> sources;
 }
