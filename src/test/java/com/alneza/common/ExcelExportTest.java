@@ -31,16 +31,13 @@ class ExcelExportTest {
 
     private static final Date TIME = new GregorianCalendar(2026, 10, 5, 9, 30, 15).getTime();
 
-    /** 写出后读回：第一个元素为表头行，其余为以表头为键的数据行 */
+    /** 写出后读回数据行，每行以表头为键，按表头顺序 */
     private static List<Map<String, String>> export(Class<?> head, List<?> rows) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         EasyExcel.write(out, head).sheet().doWrite(rows);
         List<Map<Integer, String>> read = EasyExcel.read(new ByteArrayInputStream(out.toByteArray()))
                 .headRowNumber(0).sheet().doReadSync();
         List<Map<String, String>> result = new ArrayList<>();
-        Map<String, String> header = new LinkedHashMap<>();
-        read.get(0).forEach((index, name) -> header.put(name, name));
-        result.add(header);
         for (Map<Integer, String> row : read.subList(1, read.size())) {
             Map<String, String> byName = new LinkedHashMap<>();
             read.get(0).forEach((index, name) -> byName.put(name, row.get(index)));
@@ -69,17 +66,17 @@ class ExcelExportTest {
 
         assertEquals(Arrays.asList("渠道商", "结算单号", "账期", "结算数量（条）", "实付总金额（元）", "结算佣金（元）",
                 "结算状态", "结算单生成时间", "结算时间", "支付方式", "发票/结算凭证"), new ArrayList<>(rows.get(0).keySet()));
-        assertEquals("华南渠道", rows.get(1).get("渠道商"));
-        assertEquals("已结算", rows.get(1).get("结算状态"));
-        assertEquals("企业钱包结算", rows.get(1).get("支付方式"));
-        assertEquals("已上传", rows.get(1).get("发票/结算凭证"));
-        assertEquals("2026-11-05 09:30:15", rows.get(1).get("结算单生成时间"));
-        assertEquals("2026-11-05 09:30:15", rows.get(1).get("结算时间"));
-        assertEquals("未上传", rows.get(2).get("发票/结算凭证"));
-        assertNull(rows.get(3).get("结算状态"));
-        assertNull(rows.get(3).get("结算单生成时间"));
-        assertNull(rows.get(3).get("结算时间"));
-        assertNull(rows.get(3).get("支付方式"));
+        assertEquals("华南渠道", rows.get(0).get("渠道商"));
+        assertEquals("已结算", rows.get(0).get("结算状态"));
+        assertEquals("企业钱包结算", rows.get(0).get("支付方式"));
+        assertEquals("已上传", rows.get(0).get("发票/结算凭证"));
+        assertEquals("2026-11-05 09:30:15", rows.get(0).get("结算单生成时间"));
+        assertEquals("2026-11-05 09:30:15", rows.get(0).get("结算时间"));
+        assertEquals("未上传", rows.get(1).get("发票/结算凭证"));
+        assertNull(rows.get(2).get("结算状态"));
+        assertNull(rows.get(2).get("结算单生成时间"));
+        assertNull(rows.get(2).get("结算时间"));
+        assertNull(rows.get(2).get("支付方式"));
     }
 
     @Test
@@ -89,7 +86,7 @@ class ExcelExportTest {
         bill.setSettleStatus(2);
         bill.setCreateTime(TIME);
 
-        Map<String, String> row = export(BcxSettleBillChannelExcelDto.class, Collections.singletonList(bill)).get(1);
+        Map<String, String> row = export(BcxSettleBillChannelExcelDto.class, Collections.singletonList(bill)).get(0);
 
         assertEquals("部分结算", row.get("结算状态"));
         assertEquals("2026-11-05 09:30:15", row.get("账单生成时间"));
@@ -109,13 +106,13 @@ class ExcelExportTest {
 
         List<Map<String, String>> rows = export(BcxPerformanceReportFxUserExcelDto.class, Arrays.asList(company, person));
 
-        assertEquals("冻结中", rows.get(1).get("结算状态"));
-        assertEquals("默认比例", rows.get(1).get("佣金类型"));
-        assertEquals("企业", rows.get(1).get("分销员类型"));
-        assertEquals("2026-11-05 09:30:15", rows.get(1).get("订单时间"));
-        assertEquals("无效", rows.get(2).get("结算状态"));
-        assertEquals("自定义比例", rows.get(2).get("佣金类型"));
-        assertEquals("个人", rows.get(2).get("分销员类型"));
+        assertEquals("冻结中", rows.get(0).get("结算状态"));
+        assertEquals("默认比例", rows.get(0).get("佣金类型"));
+        assertEquals("企业", rows.get(0).get("分销员类型"));
+        assertEquals("2026-11-05 09:30:15", rows.get(0).get("订单时间"));
+        assertEquals("无效", rows.get(1).get("结算状态"));
+        assertEquals("自定义比例", rows.get(1).get("佣金类型"));
+        assertEquals("个人", rows.get(1).get("分销员类型"));
     }
 
     @Test
@@ -125,7 +122,7 @@ class ExcelExportTest {
         fapiao.setFapiaoType(1);
         fapiao.setTitleType(1);
         fapiao.setFapiaoStatus(0);
-        Map<String, String> written = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(fapiao)).get(1);
+        Map<String, String> written = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(fapiao)).get(0);
         assertEquals("渠道服务费", written.get("费用类型"));
 
         BcxOrderFapiaoExcelDto insurance = new BcxOrderFapiaoExcelDto();
@@ -139,8 +136,8 @@ class ExcelExportTest {
         unknown.setTitleType(0);
         unknown.setFapiaoStatus(1);
         List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(insurance, unknown));
-        assertEquals("保险商品", rows.get(1).get("商品类型"));
-        assertEquals("未知", rows.get(2).get("商品类型"));
+        assertEquals("保险商品", rows.get(0).get("商品类型"));
+        assertEquals("未知", rows.get(1).get("商品类型"));
     }
 
     @Test
@@ -153,7 +150,7 @@ class ExcelExportTest {
                 .setType(50)
                 .setCreateTime(TIME);
 
-        Map<String, String> row = export(CommonOrderPageResponse.class, Collections.singletonList(order)).get(1);
+        Map<String, String> row = export(CommonOrderPageResponse.class, Collections.singletonList(order)).get(0);
 
         assertEquals("PT001", row.get("订单号"));
         assertEquals("已取消", row.get("订单状态"));
