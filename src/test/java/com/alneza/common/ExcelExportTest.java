@@ -125,19 +125,18 @@ class ExcelExportTest {
         Map<String, String> written = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(fapiao)).get(0);
         assertEquals("渠道服务费", written.get("费用类型"));
 
-        BcxOrderFapiaoExcelDto insurance = new BcxOrderFapiaoExcelDto();
-        insurance.setBizType(3);
-        insurance.setFapiaoType(0);
-        insurance.setTitleType(0);
-        insurance.setFapiaoStatus(1);
-        BcxOrderFapiaoExcelDto unknown = new BcxOrderFapiaoExcelDto();
-        unknown.setBizType(9);
-        unknown.setFapiaoType(0);
-        unknown.setTitleType(0);
-        unknown.setFapiaoStatus(1);
-        List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(insurance, unknown));
+        List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(orderFapiao(3), orderFapiao(9)));
         assertEquals("保险商品", rows.get(0).get("商品类型"));
         assertEquals("未知", rows.get(1).get("商品类型"));
+    }
+
+    private static BcxOrderFapiaoExcelDto orderFapiao(int bizType) {
+        BcxOrderFapiaoExcelDto fapiao = new BcxOrderFapiaoExcelDto();
+        fapiao.setBizType(bizType);
+        fapiao.setFapiaoType(0);
+        fapiao.setTitleType(0);
+        fapiao.setFapiaoStatus(1);
+        return fapiao;
     }
 
     @Test
