@@ -128,6 +128,13 @@ class ExcelExportTest {
         List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(orderFapiao(3), orderFapiao(9)));
         assertEquals("保险商品", rows.get(0).get("商品类型"));
         assertEquals("未知", rows.get(1).get("商品类型"));
+
+        Map<String, String> unset = export(BcxOrderFapiaoExcelDto.class, Collections.singletonList(new BcxOrderFapiaoExcelDto())).get(0);
+        assertEquals(Arrays.asList("未知", "未知", "未知", "未知"),
+                Arrays.asList(unset.get("商品类型"), unset.get("发票类型"), unset.get("抬头类型"), unset.get("开票状态")));
+        Map<String, String> unsetWrite = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(new BcxFapiaoWriteExcelDto())).get(0);
+        assertEquals(Arrays.asList("未知", "未知", "未知", "未知"),
+                Arrays.asList(unsetWrite.get("费用类型"), unsetWrite.get("发票类型"), unsetWrite.get("抬头类型"), unsetWrite.get("开票状态")));
     }
 
     private static BcxOrderFapiaoExcelDto orderFapiao(int bizType) {

@@ -24,7 +24,7 @@ public class GoodsDetail implements Serializable {
 
     public String getPrice() {
         DecimalFormat df = new DecimalFormat("#0.00");
-        return df.format(this.price);
+        return this.price == null ? null : df.format(this.price);
     }
 
     @ApiModelProperty(value = "商品数量")

@@ -26,15 +26,15 @@ public class BcxWriteFapiaoRequest implements Serializable {
     private String fapiaoNo;
 
     @ApiModelProperty(value = "销方识别号")
-    @ExcelProperty(value = "发票号码", index = 2)
+    @ExcelProperty(value = "销方识别号", index = 2)
     private String vendorId;
 
     @ApiModelProperty("销方名称")
-    @ExcelProperty(value = "发票号码", index = 3)
+    @ExcelProperty(value = "销方名称", index = 3)
     private String vendorName;
 
     @ApiModelProperty("发票来源")
-    @ExcelProperty(value = "发票号码", index = 4)
+    @ExcelProperty(value = "发票来源", index = 4)
     private String fapiaoOrg;
 
     @ApiModelProperty("开票时间")

@@ -115,7 +115,9 @@ public class BcxFapiaoWriteExcelDto implements Serializable {
 
 
     public String getSourceTypeName() {
-        if (sourceType == 0) {
+        if (sourceType == null) {
+            return "未知";
+        } else if (sourceType == 0) {
             return "商品购买";
         } else if (sourceType == 1) {
             return "平台服务费";
@@ -129,7 +131,9 @@ public class BcxFapiaoWriteExcelDto implements Serializable {
     }
 
     public String getFapiaoTypeName() {
-        if (fapiaoType == 0) {
+        if (fapiaoType == null) {
+            return "未知";
+        } else if (fapiaoType == 0) {
             return "增值税普通";
         } else if (fapiaoType == 1) {
             return "增值税专用";
@@ -139,7 +143,9 @@ public class BcxFapiaoWriteExcelDto implements Serializable {
     }
 
     public String getTitleTypeName() {
-        if (titleType == 0) {
+        if (titleType == null) {
+            return "未知";
+        } else if (titleType == 0) {
             return "个人";
         } else if (titleType == 1) {
             return "企业";
@@ -149,7 +155,9 @@ public class BcxFapiaoWriteExcelDto implements Serializable {
     }
 
     public String getFapiaoStatusName() {
-        if (fapiaoStatus == 0) {
+        if (fapiaoStatus == null) {
+            return "未知";
+        } else if (fapiaoStatus == 0) {
             return "未开票";
         } else if (fapiaoStatus == 1) {
             return "已开发票";

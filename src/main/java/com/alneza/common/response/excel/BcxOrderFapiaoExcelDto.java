@@ -112,7 +112,9 @@ public class BcxOrderFapiaoExcelDto implements Serializable {
 
 
     public String getBizTypeName() {
-        if (bizType == 0) {
+        if (bizType == null) {
+            return "未知";
+        }else if (bizType == 0) {
             return "实体商品";
         }else if (bizType == 1) {
             return "虚拟商品";
@@ -127,7 +129,9 @@ public class BcxOrderFapiaoExcelDto implements Serializable {
     }
 
     public String getFapiaoTypeName() {
-        if (fapiaoType == 0) {
+        if (fapiaoType == null) {
+            return "未知";
+        }else if (fapiaoType == 0) {
             return "增值税普通";
         }else if (fapiaoType == 1) {
             return "增值税专用";
@@ -136,7 +140,9 @@ public class BcxOrderFapiaoExcelDto implements Serializable {
     }
 
     public String getTitleTypeName() {
-        if (titleType == 0) {
+        if (titleType == null) {
+            return "未知";
+        }else if (titleType == 0) {
             return "个人";
         }else if (titleType == 1) {
             return "企业";
@@ -145,7 +151,9 @@ public class BcxOrderFapiaoExcelDto implements Serializable {
     }
 
     public String getFapiaoStatusName() {
-        if (fapiaoStatus == 0) {
+        if (fapiaoStatus == null) {
+            return "未知";
+        }else if (fapiaoStatus == 0) {
             return "未开票";
         }else if (fapiaoStatus == 1) {
             return "已开发票";
