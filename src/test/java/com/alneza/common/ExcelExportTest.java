@@ -122,19 +122,18 @@ class ExcelExportTest {
         fapiao.setFapiaoType(1);
         fapiao.setTitleType(1);
         fapiao.setFapiaoStatus(0);
-        Map<String, String> written = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(fapiao)).get(0);
-        assertEquals("渠道服务费", written.get("费用类型"));
-
-        List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(orderFapiao(3), orderFapiao(9)));
-        assertEquals("保险商品", rows.get(0).get("商品类型"));
-        assertEquals("未知", rows.get(1).get("商品类型"));
-
-        Map<String, String> unset = export(BcxOrderFapiaoExcelDto.class, Collections.singletonList(new BcxOrderFapiaoExcelDto())).get(0);
-        assertEquals(Arrays.asList("未知", "未知", "未知", "未知"),
-                Arrays.asList(unset.get("商品类型"), unset.get("发票类型"), unset.get("抬头类型"), unset.get("开票状态")));
-        Map<String, String> unsetWrite = export(BcxFapiaoWriteExcelDto.class, Collections.singletonList(new BcxFapiaoWriteExcelDto())).get(0);
+        List<Map<String, String>> written = export(BcxFapiaoWriteExcelDto.class, Arrays.asList(fapiao, new BcxFapiaoWriteExcelDto()));
+        assertEquals("渠道服务费", written.get(0).get("费用类型"));
+        Map<String, String> unsetWrite = written.get(1);
         assertEquals(Arrays.asList("未知", "未知", "未知", "未知"),
                 Arrays.asList(unsetWrite.get("费用类型"), unsetWrite.get("发票类型"), unsetWrite.get("抬头类型"), unsetWrite.get("开票状态")));
+
+        List<Map<String, String>> rows = export(BcxOrderFapiaoExcelDto.class, Arrays.asList(orderFapiao(3), orderFapiao(9), new BcxOrderFapiaoExcelDto()));
+        assertEquals("保险商品", rows.get(0).get("商品类型"));
+        assertEquals("未知", rows.get(1).get("商品类型"));
+        Map<String, String> unset = rows.get(2);
+        assertEquals(Arrays.asList("未知", "未知", "未知", "未知"),
+                Arrays.asList(unset.get("商品类型"), unset.get("发票类型"), unset.get("抬头类型"), unset.get("开票状态")));
     }
 
     private static BcxOrderFapiaoExcelDto orderFapiao(int bizType) {
