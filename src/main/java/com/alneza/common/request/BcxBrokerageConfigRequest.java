@@ -118,7 +118,7 @@ public class BcxBrokerageConfigRequest {
         if (o == this) return true;
         if (!(o instanceof BcxBrokerageConfigRequest)) return false;
         final BcxBrokerageConfigRequest other = (BcxBrokerageConfigRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productIdList = this.getProductIdList();
         final Object other$productIdList = other.getProductIdList();
         if (this$productIdList == null ? other$productIdList != null : !this$productIdList.equals(other$productIdList))

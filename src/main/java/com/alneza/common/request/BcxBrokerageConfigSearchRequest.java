@@ -63,7 +63,7 @@ public class BcxBrokerageConfigSearchRequest {
         if (o == this) return true;
         if (!(o instanceof BcxBrokerageConfigSearchRequest)) return false;
         final BcxBrokerageConfigSearchRequest other = (BcxBrokerageConfigSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

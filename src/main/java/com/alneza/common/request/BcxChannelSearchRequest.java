@@ -31,7 +31,7 @@ public class BcxChannelSearchRequest implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BcxChannelSearchRequest)) return false;
         final BcxChannelSearchRequest other = (BcxChannelSearchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$channelName = this.getChannelName();
         final Object other$channelName = other.getChannelName();
         if (this$channelName == null ? other$channelName != null : !this$channelName.equals(other$channelName))

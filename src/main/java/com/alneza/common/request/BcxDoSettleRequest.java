@@ -44,7 +44,7 @@ public class BcxDoSettleRequest {
         if (o == this) return true;
         if (!(o instanceof BcxDoSettleRequest)) return false;
         final BcxDoSettleRequest other = (BcxDoSettleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settleIdList = this.getSettleIdList();
         final Object other$settleIdList = other.getSettleIdList();
         if (this$settleIdList == null ? other$settleIdList != null : !this$settleIdList.equals(other$settleIdList))

@@ -323,7 +323,7 @@ public class BcxFapiaoWriteExcelDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BcxFapiaoWriteExcelDto)) return false;
         final BcxFapiaoWriteExcelDto other = (BcxFapiaoWriteExcelDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         if (this$applyNo == null ? other$applyNo != null : !this$applyNo.equals(other$applyNo)) return false;
