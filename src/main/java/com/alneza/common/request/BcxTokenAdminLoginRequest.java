@@ -24,8 +24,8 @@ public class BcxTokenAdminLoginRequest {
         if (!(o instanceof BcxTokenAdminLoginRequest)) return false;
         BcxTokenAdminLoginRequest other = (BcxTokenAdminLoginRequest) o;
         if (!other.canEqual(this)) return false;
-        java.lang.Object this$bcxToken = this.getBcxToken();
-        java.lang.Object other$bcxToken = other.getBcxToken();
+        Object this$bcxToken = this.getBcxToken();
+        Object other$bcxToken = other.getBcxToken();
         if (this$bcxToken == null ? other$bcxToken != null : !this$bcxToken.equals(other$bcxToken)) return false;
         return true;
     }
@@ -38,13 +38,13 @@ public class BcxTokenAdminLoginRequest {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        java.lang.Object $bcxToken = this.getBcxToken();
+        Object $bcxToken = this.getBcxToken();
         result = result * PRIME + ($bcxToken == null ? 43 : $bcxToken.hashCode());
         return result;
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "BcxTokenAdminLoginRequest(bcxToken=" + this.getBcxToken() + ")";
     }
 }

@@ -10,6 +10,8 @@ import lombok.Data;
 import lombok.experimental.Accessors;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 /**
 * @description 业绩报表 response对象
@@ -35,7 +37,7 @@ public class BcxPerformanceReportResponse implements Serializable {
 	@ApiModelProperty(value = "下单用户手机号")
 	private String orderUserPhone;
 	@ApiModelProperty(value = "下单时间")
-	private java.util.Date orderTime;
+	private Date orderTime;
 	@ApiModelProperty(value = "订单明细id")
 	private Integer orderDetailId;
 	@ApiModelProperty(value = "商品id")
@@ -47,9 +49,9 @@ public class BcxPerformanceReportResponse implements Serializable {
 	@ApiModelProperty(value = "商品sku")
 	private String sku;
 	@ApiModelProperty(value = "实际支付金额")
-	private java.math.BigDecimal payPrice;
+	private BigDecimal payPrice;
 	@ApiModelProperty(value = "实际业务量，计算公式：实际支付金额 * 计算系数")
-	private java.math.BigDecimal payPriceCalculate;
+	private BigDecimal payPriceCalculate;
 	@ApiModelProperty(value = "佣金配置类型：1默认比例，2自定义比例")
 	private Integer brokerageConfigType;
 	@ApiModelProperty(value = "佣金类型：1比例，2固定，3自留")
@@ -57,19 +59,19 @@ public class BcxPerformanceReportResponse implements Serializable {
 	@ApiModelProperty(value = "是否服务绩效：1是，0否")
 	private Integer isServe;
 	@ApiModelProperty(value = "佣金比例")
-	private java.math.BigDecimal brokerageRatio;
+	private BigDecimal brokerageRatio;
 	@ApiModelProperty(value = "计算系数")
-	private java.math.BigDecimal brokerageCalculateRatio;
+	private BigDecimal brokerageCalculateRatio;
 	@ApiModelProperty(value = "佣金金额")
-	private java.math.BigDecimal brokeragePrice;
+	private BigDecimal brokeragePrice;
 	@ApiModelProperty(value = "分账状态：1已分账，0未分账")
 	private Integer separateAccountStatus;
 	@ApiModelProperty(value = "结算状态：1待生效，2冻结中，3待结算，4结算中，5已结算，6无效")
 	private Integer settleStatus;
 	@ApiModelProperty(value = "解冻时间")
-	private java.util.Date unFreezeTime;
+	private Date unFreezeTime;
 	@ApiModelProperty(value = "结算时间")
-	private java.util.Date settleTime;
+	private Date settleTime;
 	@ApiModelProperty(value = "所属账单id")
 	@JsonSerialize(using = ToStringSerializer.class)
 	private Long settleBillId;
