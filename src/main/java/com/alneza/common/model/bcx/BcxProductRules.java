@@ -197,19 +197,19 @@ public class BcxProductRules implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $referenceid = this.getReferenceid();
-        result = result * 59 + ($referenceid == null ? 43 : $referenceid.hashCode());
+        result = result * PRIME + ($referenceid == null ? 43 : $referenceid.hashCode());
         Object $productId = this.getProductId();
-        result = result * 59 + ($productId == null ? 43 : $productId.hashCode());
+        result = result * PRIME + ($productId == null ? 43 : $productId.hashCode());
         Object $matchType = this.getMatchType();
-        result = result * 59 + ($matchType == null ? 43 : $matchType.hashCode());
+        result = result * PRIME + ($matchType == null ? 43 : $matchType.hashCode());
         Object $matchValue = this.getMatchValue();
-        result = result * 59 + ($matchValue == null ? 43 : $matchValue.hashCode());
+        result = result * PRIME + ($matchValue == null ? 43 : $matchValue.hashCode());
         Object $industryCode = this.getIndustryCode();
-        result = result * 59 + ($industryCode == null ? 43 : $industryCode.hashCode());
+        result = result * PRIME + ($industryCode == null ? 43 : $industryCode.hashCode());
         Object $institutionalCode = this.getInstitutionalCode();
-        result = result * 59 + ($institutionalCode == null ? 43 : $institutionalCode.hashCode());
+        result = result * PRIME + ($institutionalCode == null ? 43 : $institutionalCode.hashCode());
         return result;
     }
 }
